@@ -169,7 +169,6 @@ public class EntityMougana extends ElementsTitansoftheearth.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(8.0D);
 		}
 
-		@Override
 		public EntityCustom createChild(EntityAgeable ageable) {
 			// The partner passed in is ignored; every child is a fresh instance in the same world.
 			EntityCustom retval = new EntityCustom(field_70170_p);

@@ -1,0 +1,57 @@
+// Stand-in for Minecraft 1.12.2, which no registry serves: only what the mod calls, no engine logic.
+package net.minecraft.entity;
+
+import net.minecraft.entity.ai.EntityAITasks;
+import net.minecraft.entity.ai.EntityMoveHelper;
+import net.minecraft.item.Item;
+import net.minecraft.pathfinding.PathNavigate;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+
+public abstract class EntityLiving extends EntityLivingBase {
+	public final EntityAITasks field_70714_bg = new EntityAITasks();
+	public final EntityAITasks field_70715_bh = new EntityAITasks();
+	protected PathNavigate field_70699_by;
+	protected EntityMoveHelper field_70765_h;
+	protected int field_70728_aV;
+	public boolean field_82179_bU;
+	private boolean noAI;
+
+	public EntityLiving(World world) {
+		super(world);
+		this.field_70765_h = new EntityMoveHelper(this);
+		this.field_70699_by = new PathNavigate(this, world);
+		func_184651_r();
+	}
+
+	protected void func_184651_r() {
+	}
+
+	public PathNavigate func_70661_as() {
+		return field_70699_by;
+	}
+
+	public EntityMoveHelper func_70605_aq() {
+		return field_70765_h;
+	}
+
+	public void func_110163_bv() {
+		this.field_82179_bU = true;
+	}
+
+	protected boolean func_70692_ba() {
+		return true;
+	}
+
+	public void func_94061_f(boolean disable) {
+		this.noAI = disable;
+	}
+
+	protected Item func_146068_u() {
+		return null;
+	}
+
+	protected SoundEvent func_184639_G() {
+		return null;
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.12.2, which no registry serves: only what the mod calls, no engine logic.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityFlyHelper extends EntityMoveHelper {
+	public EntityFlyHelper(EntityLiving entity) {
+		super(entity);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Forge 1.12.2, which no registry serves: only what the mod calls, no engine logic.
+package net.minecraftforge.fml.common.eventhandler;
+
+public class Event {
+}
