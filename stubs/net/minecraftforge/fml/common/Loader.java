@@ -15,6 +15,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
 import net.minecraft.block.Block;
@@ -114,7 +115,7 @@ public class Loader {
 			Path folder = Paths.get(root.toURI());
 			List<Path> files;
 			try (Stream<Path> walk = Files.walk(folder)) {
-				files = walk.filter(path -> path.toString().endsWith(".class")).sorted().collect(java.util.stream.Collectors.toList());
+				files = walk.filter(path -> path.toString().endsWith(".class")).sorted().collect(Collectors.toList());
 			}
 			for (Path file : files) {
 				String name = folder.relativize(file).toString().replace(File.separatorChar, '.');

@@ -39,7 +39,7 @@ class RenderTest {
 
 	@Test
 	void renderersDrawTheirTexturesAndModelsMoveTheirParts() throws Exception {
-		TestMod.MOD.getClass();
+		TestMod.MOD.getClass(); // the mod is started, and its renderers registered, once for all the tests
 		RenderingRegistry.loadEntityRenderers(new RenderManager(), renderers);
 		Map<Class<? extends Entity>, String> textures = new LinkedHashMap<>();
 		textures.put(EntityStonetitan.EntityCustom.class, "stone_titan");
