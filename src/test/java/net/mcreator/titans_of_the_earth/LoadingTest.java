@@ -22,8 +22,6 @@ import net.mcreator.titans_of_the_earth.entity.EntityTurret;
 import net.mcreator.titans_of_the_earth.item.ItemLightingbolt;
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.renderer.entity.Render;
-import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EnumCreatureType;
@@ -34,7 +32,6 @@ import net.minecraft.util.SoundEvent;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.client.model.obj.OBJLoader;
-import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
@@ -70,11 +67,9 @@ class LoadingTest {
 			assertNotNull(SoundEvent.field_187505_a.func_82594_a(name(sound)), sound);
 
 		assertTrue(OBJLoader.INSTANCE.getDomains().contains(Titansoftheearth.MODID));
-		Map<Class<? extends Entity>, Render<? extends Entity>> renderers = new HashMap<>();
-		RenderingRegistry.loadEntityRenderers(new RenderManager(), renderers);
 		Set<Class<?>> drawn = ForgeRegistries.ENTITIES.getValuesCollection().stream().map(EntityEntry::getEntityClass)
 				.filter(cls -> cls != EntityTurret.EntityCustom.class).collect(Collectors.toSet());
-		assertEquals(drawn, renderers.keySet());
+		assertEquals(drawn, TestMod.renderers().keySet());
 		assertEquals(name("crystalblock") + "#inventory", ModelLoader.getCustomModels().get(Item.func_150898_a(block)).toString());
 		assertEquals(name("lightingbolt") + "#inventory", ModelLoader.getCustomModels().get(ItemLightingbolt.block).toString());
 	}

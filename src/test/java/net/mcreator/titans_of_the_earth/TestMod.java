@@ -4,9 +4,13 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.lang.reflect.Field;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.stream.Collectors;
 
+import net.minecraft.client.renderer.entity.Render;
+import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
@@ -14,6 +18,7 @@ import net.minecraft.entity.item.EntityItem;
 import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
@@ -37,6 +42,13 @@ public final class TestMod {
 		entity.func_70107_b(x, y, z);
 		world.func_72838_d(entity);
 		return entity;
+	}
+
+	/** The renderer of each entity class, made by the factories the mod registered. */
+	public static Map<Class<? extends Entity>, Render<? extends Entity>> renderers() {
+		Map<Class<? extends Entity>, Render<? extends Entity>> renderers = new HashMap<>();
+		RenderingRegistry.loadEntityRenderers(new RenderManager(), renderers);
+		return renderers;
 	}
 
 	/** The classes an entity hunts, in the order of its target tasks. */

@@ -18,10 +18,9 @@ import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.titans_of_the_earth.TestMod;
 import net.mcreator.titans_of_the_earth.block.BlockCrystalblock;
 import net.mcreator.titans_of_the_earth.item.ItemLightingbolt;
-import net.minecraft.client.renderer.entity.Render;
-import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
@@ -41,7 +40,6 @@ import net.minecraft.pathfinding.PathNavigateFlying;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EntityDamageSource;
 import net.minecraft.world.World;
-import net.minecraftforge.fml.client.registry.RenderingRegistry;
 
 class CreatureTest {
 	private final World world = new World(false);
@@ -90,9 +88,7 @@ class CreatureTest {
 		EntityThunderbird.EntityArrowCustom arrow = (EntityThunderbird.EntityArrowCustom) arrows.get(0);
 		assertSame(bird, arrow.field_70250_c);
 		assertTrue(arrow.field_70159_w > 1.0 && Math.abs(arrow.field_70179_y) < arrow.field_70159_w, "heads along +x");
-		java.util.Map<Class<? extends Entity>, Render<? extends Entity>> renderers = new java.util.HashMap<>();
-		RenderingRegistry.loadEntityRenderers(new RenderManager(), renderers);
-		RenderSnowball<Entity> render = (RenderSnowball<Entity>) renderers.get(EntityThunderbird.EntityArrowCustom.class);
+		RenderSnowball<Entity> render = (RenderSnowball<Entity>) TestMod.renderers().get(EntityThunderbird.EntityArrowCustom.class);
 		assertSame(ItemLightingbolt.block, render.func_177082_d(arrow).func_77973_b());
 
 		bird.func_70097_a(DamageSource.field_76377_j, 500);

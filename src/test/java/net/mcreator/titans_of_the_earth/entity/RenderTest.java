@@ -4,7 +4,6 @@ import static net.mcreator.titans_of_the_earth.TestMod.field;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import java.lang.reflect.Method;
-import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -14,15 +13,13 @@ import net.mcreator.titans_of_the_earth.TestMod;
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.renderer.entity.Render;
 import net.minecraft.client.renderer.entity.RenderLivingBase;
-import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.entity.Entity;
-import net.minecraftforge.fml.client.registry.RenderingRegistry;
 
 class RenderTest {
 	private static final float SWING = 1.0F, AMOUNT = 0.5F, YAW = 30.0F, PITCH = 20.0F;
 	private static final float STEP = (float) Math.cos(SWING) * AMOUNT, SLOW = (float) Math.cos(SWING * 0.6662F) * AMOUNT;
 	private static final float SLOW_BACK = (float) Math.cos(SWING * 0.6662F + Math.PI) * AMOUNT;
-	private final Map<Class<? extends Entity>, Render<? extends Entity>> renderers = new HashMap<>();
+	private final Map<Class<? extends Entity>, Render<? extends Entity>> renderers = TestMod.renderers();
 
 	/** The model of an entity's renderer, posed at one stride with the head turned. */
 	private ModelBase posed(Class<? extends Entity> cls) {
@@ -39,8 +36,6 @@ class RenderTest {
 
 	@Test
 	void renderersDrawTheirTexturesAndModelsMoveTheirParts() throws Exception {
-		TestMod.MOD.getClass(); // the mod is started, and its renderers registered, once for all the tests
-		RenderingRegistry.loadEntityRenderers(new RenderManager(), renderers);
 		Map<Class<? extends Entity>, String> textures = new LinkedHashMap<>();
 		textures.put(EntityStonetitan.EntityCustom.class, "stone_titan");
 		textures.put(EntityThunderbird.EntityCustom.class, "terrordactly");
