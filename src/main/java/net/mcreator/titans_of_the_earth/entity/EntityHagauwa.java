@@ -376,10 +376,7 @@ public class EntityHagauwa extends ElementsTitansoftheearth.ModElement {
 			// leg8, so that splay is lost after the first animated frame. When the limb swing
 			// amount f1 is 0, every leg returns to yaw 0.
 			this.leg.field_78796_g = MathHelper.func_76134_b((float) (f * 1f)) * -1f * f1;
-			// Only leg4 uses the 0.6662 stride frequency, so it drifts out of phase with the other
-			// legs. At f = 10 the others use cos(10), about -0.84, while leg4 uses cos(6.662),
-			// about 0.93.
-			this.leg4.field_78796_g = MathHelper.func_76134_b((float) (f * 0.6662f)) * f1;
+			this.leg4.field_78796_g = MathHelper.func_76134_b((float) (f * 1f)) * -1f * f1;
 			// Legs 5 to 8 take the opposite sign to legs 1 to 4, so the two sides swing in mirror
 			// image.
 			this.leg5.field_78796_g = MathHelper.func_76134_b((float) (f * 1f)) * 1f * f1;

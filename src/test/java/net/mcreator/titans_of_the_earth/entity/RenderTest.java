@@ -62,7 +62,7 @@ class RenderTest {
 		ModelBase algowa = posed(EntityAlgowa.EntityCustom.class);
 		assertAngles(algowa, "field_78796_g", "lowerjaw", yaw);
 		assertAngles(algowa, "field_78795_f", "body", pitch);
-		assertAngles(posed(EntityHagauwa.EntityCustom.class), "field_78796_g", "leg", -STEP, "leg2", -STEP, "leg3", -STEP, "leg4", SLOW, "leg5", STEP, "leg6", STEP,
+		assertAngles(posed(EntityHagauwa.EntityCustom.class), "field_78796_g", "leg", -STEP, "leg2", -STEP, "leg3", -STEP, "leg4", -STEP, "leg5", STEP, "leg6", STEP,
 				"leg7", STEP, "leg8", STEP);
 	}
 }
