@@ -59,7 +59,7 @@ public class EntityAlgowa extends ElementsTitansoftheearth.ModElement {
 
 		// The lookup only covers the savanna biome; if that name did not resolve, the array would
 		// hold null.
-		Biome[] spawnBiomes = {(Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("savanna"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("savanna"))};
 
 		// Spawn weight 20 with a group size of exactly 1 (minimum and maximum both 1).
 		EntityRegistry.addSpawn(EntityCustom.class, 20, 1, 1, EnumCreatureType.CREATURE, spawnBiomes);
@@ -131,19 +131,19 @@ public class EntityAlgowa extends ElementsTitansoftheearth.ModElement {
 
 			// Returns the ambient sound registered under this mod's algowa key; if the key is
 			// missing, the registry lookup returns null.
-			return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("titans_of_the_earth:algowa"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("titans_of_the_earth:algowa"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 
-			return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
 
-			return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

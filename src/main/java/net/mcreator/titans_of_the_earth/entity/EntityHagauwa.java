@@ -1,7 +1,6 @@
 package net.mcreator.titans_of_the_earth.entity;
 
 import java.util.HashMap;
-import java.util.function.Supplier;
 
 import net.mcreator.titans_of_the_earth.ElementsTitansoftheearth;
 import net.mcreator.titans_of_the_earth.procedure.ProcedureHagauwaEntityDies;
@@ -33,7 +32,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -52,7 +50,7 @@ public class EntityHagauwa extends ElementsTitansoftheearth.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 
 
 				.id(new ResourceLocation("titans_of_the_earth", "hagauwa"), ENTITYID).name("hagauwa").tracker(64, 3, true)
@@ -64,8 +62,8 @@ public class EntityHagauwa extends ElementsTitansoftheearth.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Biomes are fetched by registry name. Any name that is not registered yields a null entry
 		// in this array.
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle"))};
 		// The spawn weight is 20, and group size is fixed at exactly one. It is counted as a
 		// creature, not a monster, for spawn caps.
 		EntityRegistry.addSpawn(EntityCustom.class, 20, 1, 1, EnumCreatureType.CREATURE, spawnBiomes);
@@ -143,17 +141,17 @@ public class EntityHagauwa extends ElementsTitansoftheearth.ModElement {
 		public SoundEvent func_184639_G() {
 			// The ambient sound is looked up by name in the sound registry. If the name is not
 			// registered, the lookup finds nothing.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("titans_of_the_earth:kugoa")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("titans_of_the_earth:kugoa"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("entity.generic.hurt")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("entity.generic.death")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -375,16 +373,16 @@ public class EntityHagauwa extends ElementsTitansoftheearth.ModElement {
 			// These assignments overwrite the fixed yaw the constructor gave leg, leg4, leg6 and
 			// leg8, so that splay is lost after the first animated frame. When the limb swing
 			// amount f1 is 0, every leg returns to yaw 0.
-			this.leg.field_78796_g = MathHelper.func_76134_b((float) (f * 1f)) * -1f * f1;
-			this.leg4.field_78796_g = MathHelper.func_76134_b((float) (f * 1f)) * -1f * f1;
+			this.leg.field_78796_g = MathHelper.func_76134_b(f * 1f) * -1f * f1;
+			this.leg4.field_78796_g = MathHelper.func_76134_b(f * 1f) * -1f * f1;
 			// Legs 5 to 8 take the opposite sign to legs 1 to 4, so the two sides swing in mirror
 			// image.
-			this.leg5.field_78796_g = MathHelper.func_76134_b((float) (f * 1f)) * 1f * f1;
-			this.leg2.field_78796_g = MathHelper.func_76134_b((float) (f * 1f)) * -1f * f1;
-			this.leg3.field_78796_g = MathHelper.func_76134_b((float) (f * 1f)) * -1f * f1;
-			this.leg8.field_78796_g = MathHelper.func_76134_b((float) (f * 1f)) * 1f * f1;
-			this.leg6.field_78796_g = MathHelper.func_76134_b((float) (f * 1f)) * 1f * f1;
-			this.leg7.field_78796_g = MathHelper.func_76134_b((float) (f * 1f)) * 1f * f1;
+			this.leg5.field_78796_g = MathHelper.func_76134_b(f * 1f) * 1f * f1;
+			this.leg2.field_78796_g = MathHelper.func_76134_b(f * 1f) * -1f * f1;
+			this.leg3.field_78796_g = MathHelper.func_76134_b(f * 1f) * -1f * f1;
+			this.leg8.field_78796_g = MathHelper.func_76134_b(f * 1f) * 1f * f1;
+			this.leg6.field_78796_g = MathHelper.func_76134_b(f * 1f) * 1f * f1;
+			this.leg7.field_78796_g = MathHelper.func_76134_b(f * 1f) * 1f * f1;
 		}
 	}
 

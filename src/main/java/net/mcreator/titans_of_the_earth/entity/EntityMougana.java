@@ -1,7 +1,5 @@
 package net.mcreator.titans_of_the_earth.entity;
 
-import java.util.function.Supplier;
-
 import net.mcreator.titans_of_the_earth.ElementsTitansoftheearth;
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelBox;
@@ -34,7 +32,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -55,7 +52,7 @@ public class EntityMougana extends ElementsTitansoftheearth.ModElement {
 	public void initElements() {
 		// The lambda delays building the entry until the elements registry asks for it, so the
 		// class is only resolved at registration time.
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("titans_of_the_earth", "mougana"), ENTITYID).name("mougana").tracker(64, 3, true).egg(-10079488, -3355444)
 				.build());
 	}
@@ -100,7 +97,7 @@ public class EntityMougana extends ElementsTitansoftheearth.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIFollow(this, 1.0D, 10, 5));
 			// Tempted by the same block item that counts as breeding food below; false means
 			// sudden movement by the player does not scare it off.
-			this.field_70714_bg.func_75776_a(2, new EntityAITempt(this, 1.0D, new ItemStack(Blocks.field_150362_t, (int) (1)).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(2, new EntityAITempt(this, 1.0D, new ItemStack(Blocks.field_150362_t, 1).func_77973_b(), false));
 			// Empty class array means no exempt types: retaliates against whatever hurt it, and
 			// true lets nearby entities of the same type join in.
 			this.field_70715_bh.func_75776_a(3, new EntityAIHurtByTarget(this, true, new Class[]{}));
@@ -131,19 +128,19 @@ public class EntityMougana extends ElementsTitansoftheearth.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("titans_of_the_earth:mougana"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
@@ -187,7 +184,7 @@ public class EntityMougana extends ElementsTitansoftheearth.ModElement {
 			// A null stack is rejected before reading its item.
 			if (stack == null) {
 				return false;
-			} else if (new ItemStack(Blocks.field_150362_t, (int) (1)).func_77973_b() == stack.func_77973_b()) {
+			} else if (new ItemStack(Blocks.field_150362_t, 1).func_77973_b() == stack.func_77973_b()) {
 				return true;
 			} else {
 				return false;
@@ -195,7 +192,7 @@ public class EntityMougana extends ElementsTitansoftheearth.ModElement {
 		}
 
 		@Override
-		public net.minecraft.entity.EntityAgeable func_90011_a(net.minecraft.entity.EntityAgeable ageable) {
+		public EntityAgeable func_90011_a(EntityAgeable ageable) {
 			return createChild(ageable);
 		}
 	}
@@ -329,14 +326,14 @@ public class EntityMougana extends ElementsTitansoftheearth.ModElement {
 			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
 			// Legs swing as cos(f) times f1 in opposite signs, so at f1 = 0 (standing) both rest
 			// at 0 rad.
-			this.Lleg.field_78795_f = MathHelper.func_76134_b((f) * 1.0F) * -1.0F * f1;
+			this.Lleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
 			// Arms use a slower rate (0.6662) and are half a turn apart: adding pi flips the
 			// cosine sign.
 			this.Rarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
 			this.Larm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
 			// The right leg has no rotation from the constructor, so this assignment fully sets
 			// its pose each frame.
-			this.Rleg.field_78795_f = MathHelper.func_76134_b((f) * 1.0F) * 1.0F * f1;
+			this.Rleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
 		}
 	}
 }

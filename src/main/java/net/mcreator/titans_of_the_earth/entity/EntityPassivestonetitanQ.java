@@ -84,7 +84,7 @@ public class EntityPassivestonetitanQ extends ElementsTitansoftheearth.ModElemen
 			// The hitbox is 1.8 wide and 6.6 tall, which sets both the collision and the clicking
 			// area of this entity.
 			this.func_70105_a(1.8f, 6.6f);
-			this.field_70728_aV = (int) 5;
+			this.field_70728_aV = 5;
 			this.field_70178_ae = false;
 			this.func_94061_f(false);
 			// Together with func_70692_ba returning false, this keeps the entity from being
@@ -118,7 +118,7 @@ public class EntityPassivestonetitanQ extends ElementsTitansoftheearth.ModElemen
 			// attack, idle look and wander do not take over.
 			this.field_70714_bg.func_75776_a(11, new EntityAITempt(this, 1.0,
 
-					new ItemStack(Blocks.field_150347_e, (int) (1)).func_77973_b(), false));
+					new ItemStack(Blocks.field_150347_e, 1).func_77973_b(), false));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -134,19 +134,18 @@ public class EntityPassivestonetitanQ extends ElementsTitansoftheearth.ModElemen
 		}
 
 		public SoundEvent func_184639_G() {
-			// An empty-name lookup is cast straight to SoundEvent, so whatever the registry
-			// returns for that name is used as the ambient sound.
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			// Whatever the registry returns for the empty name is used as the ambient sound.
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
@@ -167,9 +166,9 @@ public class EntityPassivestonetitanQ extends ElementsTitansoftheearth.ModElemen
 				int z = (int) this.field_70161_v;
 				Entity entity = this;
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("x", (int) x);
-				$_dependencies.put("y", (int) y);
-				$_dependencies.put("z", (int) z);
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
 				$_dependencies.put("world", this.field_70170_p);
 				ProcedureStonetitanheartEntityDies.executeProcedure($_dependencies);
 			}
@@ -182,13 +181,13 @@ public class EntityPassivestonetitanQ extends ElementsTitansoftheearth.ModElemen
 			// Each attribute is set only if it is registered, so an absent one is skipped instead
 			// of throwing.
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0D);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0D);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.2);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.2);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 120);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(120);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 8);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(8);
 		}
 	}
 

@@ -97,7 +97,7 @@ public class EntityThunderbird extends ElementsTitansoftheearth.ModElement {
 			return new RenderSnowball<EntityArrowCustom>(renderManager, null, Minecraft.func_71410_x().func_175599_af()) {
 				@Override
 				public ItemStack func_177082_d(EntityArrowCustom entity) {
-					return new ItemStack(ItemLightingbolt.block, (int) (1));
+					return new ItemStack(ItemLightingbolt.block, 1);
 				}
 			};
 		});
@@ -156,17 +156,17 @@ public class EntityThunderbird extends ElementsTitansoftheearth.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("titans_of_the_earth:thunder_bird"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("titans_of_the_earth:thunder_bird"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

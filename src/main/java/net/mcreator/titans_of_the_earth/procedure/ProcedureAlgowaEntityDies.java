@@ -8,6 +8,6 @@ public class ProcedureAlgowaEntityDies {
 	 * One crystal block is dropped where the algowa died.
 	 */
 	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
-		ProcedureStonetitanheartEntityDies.dropAt(dependencies, "AlgowaEntityDies", new ItemStack(BlockCrystalblock.block, (int) (1)));
+		ProcedureStonetitanheartEntityDies.dropAt(dependencies, "AlgowaEntityDies", new ItemStack(BlockCrystalblock.block, 1));
 	}
 }

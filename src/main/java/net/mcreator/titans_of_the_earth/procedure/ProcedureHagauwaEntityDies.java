@@ -8,6 +8,6 @@ public class ProcedureHagauwaEntityDies {
 	 * One crystal block is dropped where the hagauwa died.
 	 */
 	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
-		ProcedureStonetitanheartEntityDies.dropAt(dependencies, "HagauwaEntityDies", new ItemStack(BlockCrystalblock.block, (int) (1)));
+		ProcedureStonetitanheartEntityDies.dropAt(dependencies, "HagauwaEntityDies", new ItemStack(BlockCrystalblock.block, 1));
 	}
 }

@@ -8,6 +8,6 @@ public class ProcedureJawggerEntityDies {
 	 * One crystal block is dropped where the jawgger died.
 	 */
 	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
-		ProcedureStonetitanheartEntityDies.dropAt(dependencies, "JawggerEntityDies", new ItemStack(BlockCrystalblock.block, (int) (1)));
+		ProcedureStonetitanheartEntityDies.dropAt(dependencies, "JawggerEntityDies", new ItemStack(BlockCrystalblock.block, 1));
 	}
 }

@@ -10,7 +10,7 @@ public class ProcedureStonetitanheartEntityDies {
 	 * The titan's crystal heart: one crystal block is dropped where it died.
 	 */
 	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
-		dropAt(dependencies, "StonetitanheartEntityDies", new ItemStack(BlockCrystalblock.block, (int) (1)));
+		dropAt(dependencies, "StonetitanheartEntityDies", new ItemStack(BlockCrystalblock.block, 1));
 	}
 
 	/**

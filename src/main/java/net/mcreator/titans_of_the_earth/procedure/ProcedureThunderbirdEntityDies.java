@@ -8,6 +8,6 @@ public class ProcedureThunderbirdEntityDies {
 	 * One lighting bolt is dropped where the thunderbird died.
 	 */
 	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
-		ProcedureStonetitanheartEntityDies.dropAt(dependencies, "ThunderbirdEntityDies", new ItemStack(ItemLightingbolt.block, (int) (1)));
+		ProcedureStonetitanheartEntityDies.dropAt(dependencies, "ThunderbirdEntityDies", new ItemStack(ItemLightingbolt.block, 1));
 	}
 }
