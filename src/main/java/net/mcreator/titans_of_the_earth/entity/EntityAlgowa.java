@@ -161,8 +161,6 @@ public class EntityAlgowa extends ElementsTitansoftheearth.ModElement {
 			int x = (int)this.field_70165_t;
 			int y = (int)this.field_70163_u;
 			int z = (int)this.field_70161_v;
-			Entity entity = this;
-			World world = this.field_70170_p;
 
 			// The procedure reads its inputs from this map by key, so the names x, y, z and world
 			// have to match what it expects.
@@ -174,7 +172,7 @@ public class EntityAlgowa extends ElementsTitansoftheearth.ModElement {
 
 			$_dependencies.put("z", z);
 
-			$_dependencies.put("world", world);
+			$_dependencies.put("world", this.field_70170_p);
 
 			ProcedureAlgowaEntityDies.executeProcedure($_dependencies);
 		}
@@ -183,12 +181,7 @@ public class EntityAlgowa extends ElementsTitansoftheearth.ModElement {
 		public void func_70100_b_(EntityPlayer entity) {
 
 			super.func_70100_b_(entity);
-			int x = (int)this.field_70165_t;
-			int y = (int)this.field_70163_u;
-			int z = (int)this.field_70161_v;
 
-			// Only the colliding player is passed here; the x, y and z computed above are never
-			// put into the map.
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 
 			$_dependencies.put("entity", entity);

@@ -153,7 +153,6 @@ public class EntityJawgger extends ElementsTitansoftheearth.ModElement {
 			int x = (int) field_70165_t;
 			int y = (int) field_70163_u;
 			int z = (int) field_70161_v;
-			Entity entity = this;
 			// The procedure reads its inputs by these exact keys, so the key names must stay in
 			// sync with it.
 			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();

@@ -168,9 +168,7 @@ public class EntityMougana extends ElementsTitansoftheearth.ModElement {
 
 		public EntityCustom createChild(EntityAgeable ageable) {
 			// The partner passed in is ignored; every child is a fresh instance in the same world.
-			EntityCustom retval = new EntityCustom(field_70170_p);
-
-			return retval;
+			return new EntityCustom(field_70170_p);
 		}
 
 		@Override

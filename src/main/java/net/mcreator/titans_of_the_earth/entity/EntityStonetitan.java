@@ -161,7 +161,6 @@ public class EntityStonetitan extends ElementsTitansoftheearth.ModElement {
 				int x = (int) this.field_70165_t;
 				int y = (int) this.field_70163_u;
 				int z = (int) this.field_70161_v;
-				Entity entity = this;
 				{
 					// The keys must match the names the procedure reads; a renamed key reaches it
 					// as a missing dependency.
