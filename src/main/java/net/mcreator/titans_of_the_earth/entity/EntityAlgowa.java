@@ -164,17 +164,17 @@ public class EntityAlgowa extends ElementsTitansoftheearth.ModElement {
 
 			// The procedure reads its inputs from this map by key, so the names x, y, z and world
 			// have to match what it expects.
-			HashMap<String, Object> $_dependencies = new HashMap<>();
+			HashMap<String, Object> dependencies = new HashMap<>();
 
-			$_dependencies.put("x", x);
+			dependencies.put("x", x);
 
-			$_dependencies.put("y", y);
+			dependencies.put("y", y);
 
-			$_dependencies.put("z", z);
+			dependencies.put("z", z);
 
-			$_dependencies.put("world", this.field_70170_p);
+			dependencies.put("world", this.field_70170_p);
 
-			ProcedureAlgowaEntityDies.executeProcedure($_dependencies);
+			ProcedureAlgowaEntityDies.executeProcedure(dependencies);
 		}
 
 		@Override
@@ -182,11 +182,11 @@ public class EntityAlgowa extends ElementsTitansoftheearth.ModElement {
 
 			super.func_70100_b_(entity);
 
-			HashMap<String, Object> $_dependencies = new HashMap<>();
+			HashMap<String, Object> dependencies = new HashMap<>();
 
-			$_dependencies.put("entity", entity);
+			dependencies.put("entity", entity);
 
-			ProcedureAlgowaPlayerCollidesWithThisEntity.executeProcedure($_dependencies);
+			ProcedureAlgowaPlayerCollidesWithThisEntity.executeProcedure(dependencies);
 		}
 
 		@Override

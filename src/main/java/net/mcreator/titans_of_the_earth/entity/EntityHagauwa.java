@@ -180,12 +180,12 @@ public class EntityHagauwa extends ElementsTitansoftheearth.ModElement {
 			int z = (int) this.field_70161_v;
 			// The procedure reads its inputs by these exact keys, so renaming a key here breaks
 			// that lookup.
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("x", x);
-			$_dependencies.put("y", y);
-			$_dependencies.put("z", z);
-			$_dependencies.put("world", this.field_70170_p);
-			ProcedureHagauwaEntityDies.executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("x", x);
+			dependencies.put("y", y);
+			dependencies.put("z", z);
+			dependencies.put("world", this.field_70170_p);
+			ProcedureHagauwaEntityDies.executeProcedure(dependencies);
 		}
 
 		@Override

@@ -155,12 +155,12 @@ public class EntityJawgger extends ElementsTitansoftheearth.ModElement {
 			int z = (int) field_70161_v;
 			// The procedure reads its inputs by these exact keys, so the key names must stay in
 			// sync with it.
-			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-			$_dependencies.put("x", x);
-			$_dependencies.put("y", y);
-			$_dependencies.put("z", z);
-			$_dependencies.put("world", field_70170_p);
-			ProcedureJawggerEntityDies.executeProcedure($_dependencies);
+			java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+			dependencies.put("x", x);
+			dependencies.put("y", y);
+			dependencies.put("z", z);
+			dependencies.put("world", field_70170_p);
+			ProcedureJawggerEntityDies.executeProcedure(dependencies);
 		}
 
 		@Override

@@ -164,12 +164,12 @@ public class EntityStonetitan extends ElementsTitansoftheearth.ModElement {
 				{
 					// The keys must match the names the procedure reads; a renamed key reaches it
 					// as a missing dependency.
-					java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-					$_dependencies.put("x", x);
-					$_dependencies.put("y", y);
-					$_dependencies.put("z", z);
-					$_dependencies.put("world", this.field_70170_p);
-					ProcedureStonetitanheartEntityDies.executeProcedure($_dependencies);
+					java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+					dependencies.put("x", x);
+					dependencies.put("y", y);
+					dependencies.put("z", z);
+					dependencies.put("world", this.field_70170_p);
+					ProcedureStonetitanheartEntityDies.executeProcedure(dependencies);
 				}
 		}
 
