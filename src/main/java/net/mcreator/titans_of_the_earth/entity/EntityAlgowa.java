@@ -261,13 +261,13 @@ public class EntityAlgowa extends ElementsTitansoftheearth.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 
 			// Only the root parts are rendered; children such as bone and lowerjaw are drawn
 			// through their parents.
-			neck_body.func_78785_a(f5);
-			head.func_78785_a(f5);
-			body.func_78785_a(f5);
+			neck_body.func_78785_a(scale);
+			head.func_78785_a(scale);
+			body.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -278,13 +278,13 @@ public class EntityAlgowa extends ElementsTitansoftheearth.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
 
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 			// Converts degrees to radians; for example, 90 degrees divided by 57.2958 is about
 			// 1.571 radians.
-			this.lowerjaw.field_78796_g = f3 / (180F / (float)Math.PI);
-			this.body.field_78795_f = f4 / (180F / (float)Math.PI);
+			this.lowerjaw.field_78796_g = netHeadYaw / (180F / (float)Math.PI);
+			this.body.field_78795_f = headPitch / (180F / (float)Math.PI);
 		}
 	}
 }

@@ -341,7 +341,7 @@ public class EntityHagauwa extends ElementsTitansoftheearth.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float scale) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Only root parts are drawn here. The bone parts are attached as children of body or
 			// of a leg, and they render through their parent. Adding a bone call here would draw
 			// it a second time.
@@ -366,21 +366,21 @@ public class EntityHagauwa extends ElementsTitansoftheearth.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 			// These assignments overwrite the fixed yaw the constructor gave leg, leg4, leg6 and
-			// leg8, so that splay is lost after the first animated frame. When the limb swing
-			// amount f1 is 0, every leg returns to yaw 0.
-			this.leg.field_78796_g = MathHelper.func_76134_b(f * 1f) * -1f * f1;
-			this.leg4.field_78796_g = MathHelper.func_76134_b(f * 1f) * -1f * f1;
+			// leg8, so that splay is lost after the first animated frame. When limbSwingAmount is
+			// 0, every leg returns to yaw 0.
+			this.leg.field_78796_g = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
+			this.leg4.field_78796_g = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
 			// Legs 5 to 8 take the opposite sign to legs 1 to 4, so the two sides swing in mirror
 			// image.
-			this.leg5.field_78796_g = MathHelper.func_76134_b(f * 1f) * 1f * f1;
-			this.leg2.field_78796_g = MathHelper.func_76134_b(f * 1f) * -1f * f1;
-			this.leg3.field_78796_g = MathHelper.func_76134_b(f * 1f) * -1f * f1;
-			this.leg8.field_78796_g = MathHelper.func_76134_b(f * 1f) * 1f * f1;
-			this.leg6.field_78796_g = MathHelper.func_76134_b(f * 1f) * 1f * f1;
-			this.leg7.field_78796_g = MathHelper.func_76134_b(f * 1f) * 1f * f1;
+			this.leg5.field_78796_g = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
+			this.leg2.field_78796_g = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
+			this.leg3.field_78796_g = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
+			this.leg8.field_78796_g = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
+			this.leg6.field_78796_g = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
+			this.leg7.field_78796_g = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
 		}
 	}
 

@@ -262,34 +262,34 @@ public class EntityStonetitan extends ElementsTitansoftheearth.ModElement {
 		 * their parents, and rendering them here too would draw them twice.
 		 */
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 
-			Lleg.func_78785_a(f5);
-			Rleg.func_78785_a(f5);
-			body.func_78785_a(f5);
-			Rarm.func_78785_a(f5);
-			Rarm2.func_78785_a(f5);
-			head.func_78785_a(f5);
+			Lleg.func_78785_a(scale);
+			Rleg.func_78785_a(scale);
+			body.func_78785_a(scale);
+			Rarm.func_78785_a(scale);
+			Rarm2.func_78785_a(scale);
+			head.func_78785_a(scale);
 		}
 
-		public void setRotationAngle(ModelRenderer ModelRenderer, float x, float y, float z) {
-			ModelRenderer.field_78795_f = x;
-			ModelRenderer.field_78796_g = y;
-			ModelRenderer.field_78808_h = z;
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 
-			// Lleg and Rarm2 swing opposite to Rleg, e.g. at f1 = 1 and cos = 0.5, Lleg gets -0.5
-			// and Rleg gets 0.5 radians.
-			this.Lleg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
-			this.Rarm2.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
-			this.Rleg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
+			// Lleg and Rarm2 swing opposite to Rleg, e.g. at limbSwingAmount = 1 and cos = 0.5, Lleg
+			// gets -0.5 and Rleg gets 0.5 radians.
+			this.Lleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+			this.Rarm2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+			this.Rleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 			// Rarm uses the slower 0.6662 stride with a half-turn offset, so it does not stay in
 			// phase with the legs.
-			this.Rarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1;
+			this.Rarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
 
 		}
 	}

@@ -178,7 +178,7 @@ public class EntityThunderbird extends ElementsTitansoftheearth.ModElement {
 		 * Fall handling is left empty, so landing never causes fall damage.
 		 */
 		@Override
-		public void func_180430_e(float par1, float par2) {
+		public void func_180430_e(float distance, float damageMultiplier) {
 		}
 
 		/**
@@ -260,14 +260,14 @@ public class EntityThunderbird extends ElementsTitansoftheearth.ModElement {
 		 * height.
 		 */
 		@Override
-		public void func_82196_d(EntityLivingBase ent, float flval) {
+		public void func_82196_d(EntityLivingBase target, float distanceFactor) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
-			double d0 = ent.field_70163_u + ent.func_70047_e() - 1.1;
-			double d1 = ent.field_70165_t - this.field_70165_t;
-			double d2 = d0 - entityarrow.field_70163_u;
-			double d3 = ent.field_70161_v - this.field_70161_v;
+			double targetY = target.field_70163_u + target.func_70047_e() - 1.1;
+			double dx = target.field_70165_t - this.field_70165_t;
+			double dy = targetY - entityarrow.field_70163_u;
+			double dz = target.field_70161_v - this.field_70161_v;
 			// Velocity 1.6 with inaccuracy 12, so shots spread noticeably.
-			entityarrow.func_70186_c(d1, d2 + MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.20000000298023224D, d3, 1.6F, 12.0F);
+			entityarrow.func_70186_c(dx, dy + MathHelper.func_76133_a(dx * dx + dz * dz) * 0.20000000298023224D, dz, 1.6F, 12.0F);
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
 
@@ -284,8 +284,8 @@ public class EntityThunderbird extends ElementsTitansoftheearth.ModElement {
 	 * behaviour is inherited unchanged.
 	 */
 	public static class EntityArrowCustom extends EntityTippedArrow {
-		public EntityArrowCustom(World a) {
-			super(a);
+		public EntityArrowCustom(World worldIn) {
+			super(worldIn);
 		}
 
 		public EntityArrowCustom(World worldIn, double x, double y, double z) {
@@ -432,13 +432,13 @@ public class EntityThunderbird extends ElementsTitansoftheearth.ModElement {
 		 * through their parents. A new root part must be added to this list or it will not appear.
 		 */
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			body.func_78785_a(f5);
-			head.func_78785_a(f5);
-			Rwing.func_78785_a(f5);
-			RLeg.func_78785_a(f5);
-			LLeg.func_78785_a(f5);
-			Rwing2.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			body.func_78785_a(scale);
+			head.func_78785_a(scale);
+			Rwing.func_78785_a(scale);
+			RLeg.func_78785_a(scale);
+			LLeg.func_78785_a(scale);
+			Rwing2.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -452,10 +452,10 @@ public class EntityThunderbird extends ElementsTitansoftheearth.ModElement {
 		 * wings tilt as the head turns rather than flapping over time.
 		 */
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
-			this.Rwing.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.Rwing2.field_78795_f = f3 / (180F / (float) Math.PI);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+			this.Rwing.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.Rwing2.field_78795_f = netHeadYaw / (180F / (float) Math.PI);
 		}
 	}
 }
