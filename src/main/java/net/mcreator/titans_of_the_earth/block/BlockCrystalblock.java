@@ -26,8 +26,7 @@ public class BlockCrystalblock extends ElementsTitansoftheearth.ModElement {
 
 	public BlockCrystalblock(ElementsTitansoftheearth instance) {
 
-		// The number passed to super is kept as given; other elements pass their own values, such
-		// as 27 for the entity.
+		// The second argument is this element's sort order among mod elements.
 		super(instance, 53);
 	}
 

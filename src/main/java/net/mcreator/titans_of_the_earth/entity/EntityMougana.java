@@ -43,7 +43,7 @@ public class EntityMougana extends ElementsTitansoftheearth.ModElement {
 	public static final int ENTITYID_RANGED = 13;
 
 	public EntityMougana(ElementsTitansoftheearth instance) {
-		// Uses 12, the same value as ENTITYID; keep the two equal if either changes.
+		// The second argument is this element's sort order among mod elements.
 		super(instance, 12);
 
 	}
